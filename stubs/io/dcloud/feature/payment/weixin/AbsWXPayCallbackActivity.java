@@ -1,0 +1,7 @@
+// Stands in for the engine's Weixin payment callback.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+
+public class AbsWXPayCallbackActivity extends Activity {
+}
