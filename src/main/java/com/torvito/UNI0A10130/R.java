@@ -11,8 +11,8 @@ public final class R {
 		}
 
 		public static int icon = 0x7f0700d5;
-		public static int splash = 2131165435;
-		public static int splash_for_android11 = 2131165436;
+		public static int splash = 0x7f0700fb;
+		public static int splash_for_android11 = 0x7f0700fc;
 
 	}
 
